@@ -19,9 +19,6 @@ public class DirtSandwichItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is taken before the procedure runs and is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed on; the world and the stack are not.
 		DirtSandwichPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
